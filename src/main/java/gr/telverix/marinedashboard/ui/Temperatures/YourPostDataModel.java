@@ -1,0 +1,6 @@
+package gr.telverix.marinedashboard.ui.Temperatures;
+
+public class YourPostDataModel {
+    public YourPostDataModel(String requestText) {
+    }
+}
