@@ -52,7 +52,8 @@ public class NmeaFragment extends Fragment {
 
     private void startNmeaService() {
         Intent serviceIntent = new Intent(getActivity(), NmeaService.class);
-        serviceIntent.putExtra("ip", "224.1.1.1");
+        // The multicast group by default; the system property nmea.ip points a run elsewhere.
+        serviceIntent.putExtra("ip", System.getProperty("nmea.ip", "224.1.1.1"));
         serviceIntent.putExtra("port", 10110);
 
         // startForegroundService requires the service to call startForeground soon, which

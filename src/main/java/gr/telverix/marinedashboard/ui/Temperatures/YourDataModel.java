@@ -1,0 +1,4 @@
+package gr.telverix.marinedashboard.ui.Temperatures;
+
+public class YourDataModel {
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the MPAndroidChart library, which no registry here serves: only the members this
+ * app calls, written for it.
+ */
+package com.github.mikephil.charting.components;
+
+public abstract class ComponentBase {
+    protected boolean enabled = true;
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+}
