@@ -1,5 +1,6 @@
 package gr.telverix.marinedashboard.lib.nmea;
 
+import static gr.telverix.marinedashboard.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,16 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.TextView;
 
 import gr.telverix.marinedashboard.MainActivity;
 import gr.telverix.marinedashboard.R;
+import gr.telverix.marinedashboard.Screens;
 
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +32,7 @@ public class NmeaServiceTest {
     @Test
     public void startShowsTheFixesItReceivesAndStopEndsTheListener() throws Exception {
         System.setProperty("nmea.ip", "127.0.0.1");
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Screens.open(R.id.navigation_nmea);
         activity.findViewById(R.id.button_start).performClick();
 
         Intent started = shadowOf(activity).getNextStartedService();
@@ -76,14 +76,6 @@ public class NmeaServiceTest {
     }
 
     private String text(int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
+        return Screens.text(activity, id);
     }
 }
