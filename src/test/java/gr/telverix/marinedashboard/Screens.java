@@ -11,10 +11,19 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.util.function.BooleanSupplier;
 
+import okhttp3.mockwebserver.MockWebServer;
+
 import org.robolectric.Robolectric;
 
 /** Opens MainActivity on a bottom bar item and waits for what other threads post to the screen. */
 public final class Screens {
+
+    /** Starts a local home server (a rule that shuts it down) and points api.base.url at it. */
+    public static MockWebServer homeServer() {
+        MockWebServer server = new MockWebServer();
+        System.setProperty("api.base.url", server.url("/").toString());
+        return server;
+    }
 
     public static MainActivity open(int bottomItemId) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

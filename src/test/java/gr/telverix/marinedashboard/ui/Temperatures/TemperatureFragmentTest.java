@@ -16,8 +16,7 @@ import java.util.List;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,18 +25,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class TemperatureFragmentTest {
 
-    private final MockWebServer server = new MockWebServer();
-
-    @Before
-    public void pointTheAppAtTheServer() throws Exception {
-        server.start();
-        System.setProperty("api.base.url", server.url("/").toString());
-    }
-
-    @After
-    public void stopTheServer() throws Exception {
-        server.shutdown();
-    }
+    @Rule
+    public final MockWebServer server = Screens.homeServer();
 
     @Test
     public void showsTheNewestReadingAndChartsTheSevenNewestNewestFirst() throws Exception {

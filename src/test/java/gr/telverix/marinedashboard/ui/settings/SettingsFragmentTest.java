@@ -10,8 +10,7 @@ import gr.telverix.marinedashboard.Screens;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,18 +19,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsFragmentTest {
 
-    private final MockWebServer server = new MockWebServer();
-
-    @Before
-    public void pointTheAppAtTheServer() throws Exception {
-        server.start();
-        System.setProperty("api.base.url", server.url("/").toString());
-    }
-
-    @After
-    public void stopTheServer() throws Exception {
-        server.shutdown();
-    }
+    @Rule
+    public final MockWebServer server = Screens.homeServer();
 
     @Test
     public void showsHomeOnesConfigurationAsThreeLines() throws Exception {
