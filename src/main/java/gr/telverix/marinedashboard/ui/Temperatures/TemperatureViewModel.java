@@ -52,7 +52,8 @@ public class TemperatureViewModel extends ViewModel {
                     // Sort the list by timestamp in descending order (latest first)
                     Collections.sort(statusList, (s1, s2) -> {
                         if (s1.getTimeStamp() == null || s2.getTimeStamp() == null) {
-                            return 0;
+                            // Readings without a timestamp go last, so the order stays consistent.
+                            return Boolean.compare(s1.getTimeStamp() == null, s2.getTimeStamp() == null);
                         }
                         // s2 before s1 gives descending order: the larger string comes first.
                         return s2.getTimeStamp().compareTo(s1.getTimeStamp());

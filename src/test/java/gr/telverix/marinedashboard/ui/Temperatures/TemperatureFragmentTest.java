@@ -50,6 +50,15 @@ public class TemperatureFragmentTest {
     }
 
     @Test
+    public void aReadingWithoutTimestampGoesLastAndTheNewestStaysFirst() throws Exception {
+        server.enqueue(new MockResponse().setBody("[{\"temperature\":10.5,\"timeStamp\":\"2026-12-17 08:00:00\"},"
+                + "{\"temperature\":30.5},{\"temperature\":20.5,\"timeStamp\":\"2026-12-17 09:00:00\"}]"));
+        MainActivity activity = Screens.open(R.id.navigation_temperatures);
+        waitFor(() -> !Screens.text(activity, R.id.text_temperature).isEmpty());
+        assertEquals("Latest Temperature: 20.5°C", Screens.text(activity, R.id.text_temperature));
+    }
+
+    @Test
     public void anEmptyListShowsNoData() throws Exception {
         server.enqueue(new MockResponse().setBody("[]"));
         MainActivity activity = Screens.open(R.id.navigation_temperatures);
