@@ -29,15 +29,15 @@ public final class ActivityMainBinding implements ViewBinding {
   @NonNull
   public final AppBarMainBinding appBarMain;
 
-  @NonNull
+  @Nullable
   public final DrawerLayout drawerLayout;
 
-  @NonNull
+  @Nullable
   public final NavigationView navView;
 
   private ActivityMainBinding(@NonNull FrameLayout rootView,
       @NonNull FrameLayout activityContainer, @NonNull AppBarMainBinding appBarMain,
-      @NonNull DrawerLayout drawerLayout, @NonNull NavigationView navView) {
+      @Nullable DrawerLayout drawerLayout, @Nullable NavigationView navView) {
     this.rootView = rootView;
     this.activityContainer = activityContainer;
     this.appBarMain = appBarMain;

@@ -28,7 +28,7 @@ public final class AppBarMainBinding implements ViewBinding {
   @NonNull
   public final CoordinatorLayout coordinatorLayout;
 
-  @NonNull
+  @Nullable
   public final FloatingActionButton fab;
 
   @NonNull
@@ -36,7 +36,7 @@ public final class AppBarMainBinding implements ViewBinding {
 
   private AppBarMainBinding(@NonNull CoordinatorLayout rootView,
       @NonNull ContentMainBinding contentMain, @NonNull CoordinatorLayout coordinatorLayout,
-      @NonNull FloatingActionButton fab, @NonNull Toolbar toolbar) {
+      @Nullable FloatingActionButton fab, @NonNull Toolbar toolbar) {
     this.rootView = rootView;
     this.contentMain = contentMain;
     this.coordinatorLayout = coordinatorLayout;

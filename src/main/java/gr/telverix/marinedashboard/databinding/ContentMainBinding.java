@@ -18,7 +18,8 @@ import com.google.android.material.navigation.NavigationView;
 import gr.telverix.marinedashboard.R;
 
 /**
- * Holds the views of content_main. Only the fragment container is checked for presence here.
+ * Holds the views of content_main. The bottom bar and the fragment container are checked for
+ * presence here; fab and navView may be absent, and are null then.
  */
 public final class ContentMainBinding implements ViewBinding {
   @NonNull
@@ -27,18 +28,18 @@ public final class ContentMainBinding implements ViewBinding {
   @NonNull
   public final BottomNavigationView bottomNavView;
 
-  @NonNull
+  @Nullable
   public final FloatingActionButton fab;
 
   @NonNull
   public final FragmentContainerView navHostFragmentContentMain;
 
-  @NonNull
+  @Nullable
   public final NavigationView navView;
 
   private ContentMainBinding(@NonNull ConstraintLayout rootView,
-      @NonNull BottomNavigationView bottomNavView, @NonNull FloatingActionButton fab,
-      @NonNull FragmentContainerView navHostFragmentContentMain, @NonNull NavigationView navView) {
+      @NonNull BottomNavigationView bottomNavView, @Nullable FloatingActionButton fab,
+      @NonNull FragmentContainerView navHostFragmentContentMain, @Nullable NavigationView navView) {
     this.rootView = rootView;
     this.bottomNavView = bottomNavView;
     this.fab = fab;
@@ -75,6 +76,10 @@ public final class ContentMainBinding implements ViewBinding {
     // names that ID.
     missingId: {
       BottomNavigationView bottomNavView = ViewBindings.findChildViewById(rootView, R.id.bottom_nav_view);
+      if (bottomNavView == null) {
+        id = R.id.bottom_nav_view;
+        break missingId;
+      }
 
       FloatingActionButton fab = ViewBindings.findChildViewById(rootView, R.id.fab);
 
