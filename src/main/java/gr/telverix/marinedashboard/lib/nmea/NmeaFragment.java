@@ -65,4 +65,11 @@ public class NmeaFragment extends Fragment {
         Intent serviceIntent = new Intent(getActivity(), NmeaService.class);
         getActivity().stopService(serviceIntent);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The fragment can outlive its view, so the binding is dropped here.
+        binding = null;
+    }
 }

@@ -196,9 +196,9 @@ public class NmeaService extends Service {
         }
     }
 
-    public void stopListener() {
+    public synchronized void stopListener() {
         // Close the socket first so a blocked receive returns. Both the worker and onDestroy call
-        // this, and the null and held checks keep repeat calls harmless.
+        // this, so it is synchronized, and the null and held checks keep repeat calls harmless.
         if (socket != null && !socket.isClosed()) {
             socket.close();
             socket = null;
