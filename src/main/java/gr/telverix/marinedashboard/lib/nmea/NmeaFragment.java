@@ -54,7 +54,7 @@ public class NmeaFragment extends Fragment {
         Intent serviceIntent = new Intent(getActivity(), NmeaService.class);
         // The multicast group by default; the system property nmea.ip points a run elsewhere.
         serviceIntent.putExtra("ip", System.getProperty("nmea.ip", "224.1.1.1"));
-        serviceIntent.putExtra("port", 10110);
+        serviceIntent.putExtra("port", NmeaService.DEFAULT_PORT);
 
         // startForegroundService requires the service to call startForeground soon, which
         // startListener does before any socket work.

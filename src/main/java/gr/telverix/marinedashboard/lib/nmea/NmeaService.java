@@ -38,7 +38,7 @@ public class NmeaService extends Service {
     private static final String NOTIFICATION_CHANNEL_ID = "NmeaServiceChannel";
     private static final int NOTIFICATION_ID = 1;
     private static final int DEFAULT_BUFFER_SIZE = 2048;
-    private static final int DEFAULT_PORT = 10110;
+    static final int DEFAULT_PORT = 10110;
 
     private final IBinder binder = new NmeaBinder();
     private final ExecutorService executorService = Executors.newSingleThreadExecutor();
