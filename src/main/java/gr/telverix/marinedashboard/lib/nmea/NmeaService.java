@@ -112,8 +112,8 @@ public class NmeaService extends Service {
         // Start the listener on a background thread
         executorService.submit(() -> {
             try {
-                InetAddress multicastAddress = InetAddress.getByName(ip);
-                if (multicastAddress.isMulticastAddress()) {
+                InetAddress address = InetAddress.getByName(ip);
+                if (address.isMulticastAddress()) {
                     acquireMulticastLock();
                     socket = createMulticastSocket(ip, port);
                 } else {
