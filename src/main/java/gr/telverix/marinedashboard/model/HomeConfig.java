@@ -7,7 +7,7 @@ public class HomeConfig {
     private int id;
 
     @SerializedName("idHomeString")
-    private int idHomeString;
+    private int idHome;
 
     @SerializedName("refreshMinutes")
     private int refreshMinutes;
@@ -45,8 +45,8 @@ public class HomeConfig {
 
     public int getId() { return id; }
     public void setId(int id) { this.id = id; }
-    public int getIdHomeString() { return idHomeString; }
-    public void setIdHomeString(int idHomeString) { this.idHomeString = idHomeString; }
+    public int getIdHome() { return idHome; }
+    public void setIdHome(int idHome) { this.idHome = idHome; }
     public int getRefreshMinutes() { return refreshMinutes; }
     public void setRefreshMinutes(int refreshMinutes) { this.refreshMinutes = refreshMinutes; }
     public int getRequiredTemperatureMax() { return requiredTemperatureMax; }
